@@ -1,0 +1,34 @@
+package db.data_migrations;
+
+import java.nio.charset.StandardCharsets;
+
+import org.jruby.Ruby;
+import org.jruby.ir.IRScope;
+import org.jruby.ir.runtime.IRRuntimeHelpers;
+
+public class $20250917041130_correct_permissions_ca_user {
+    private static final String scriptIr =
+        "";
+    
+    public static void main(String[] args) {
+        try {
+            Ruby ruby = Ruby.newInstance();
+            ruby.runInterpreter(IRRuntimeHelpers.decodeScopeFromBytes(ruby, scriptIr.getBytes(StandardCharsets.ISO_8859_1), "db/data_migrations/20250917041130_correct_permissions_ca_user.rb"));
+        } catch (Throwable undeclared) {
+            throw rethrow(undeclared);
+        }
+    }
+    
+    public static IRScope loadIR(Ruby ruby, String fileName) {
+        try {
+            return IRRuntimeHelpers.decodeScopeFromBytes(ruby, scriptIr.getBytes(StandardCharsets.ISO_8859_1), fileName);
+        } catch (Throwable undeclared) {
+            throw rethrow(undeclared);
+        }
+    }
+    
+    // Rethrows the throwable unchanged, without wrapping or declaring it.
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

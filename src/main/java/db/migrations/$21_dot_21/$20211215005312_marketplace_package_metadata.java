@@ -1,0 +1,31 @@
+package db.migrations.$21_dot_21;
+
+import org.jruby.Ruby;
+import org.jruby.ir.IRScope;
+import org.jruby.ir.runtime.IRRuntimeHelpers;
+
+//marketplace package metadata
+public class $20211215005312_marketplace_package_metadata{
+    private static final String script_ir = "";
+
+    public static void main(String[] args) {
+        try{
+            Ruby ruby = Ruby.newInstance(); 
+            ruby.runInterpreter(IRRuntimeHelpers.decodeScopeFromBytes(ruby, script_ir.getBytes("ISO-8859-1"), "db/migrations/21.21/20211215005312_marketplace_package_metadata.rb")); 
+        } catch(Throwable err){
+            sneakyThrow(err);
+        } 
+    }
+
+    public static IRScope loadIR(Ruby ruby, String scriptName){
+        try{
+            return IRRuntimeHelpers.decodeScopeFromBytes(ruby, script_ir.getBytes("ISO-8859-1"), scriptName); 
+        } catch(Throwable err){
+            throw sneakyThrow(err);
+        } 
+    }
+
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable t) throws T {
+        throw (T)t; 
+    }
+}

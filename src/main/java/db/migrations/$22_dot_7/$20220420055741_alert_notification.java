@@ -1,0 +1,31 @@
+package db.migrations.$22_dot_7;
+
+import org.jruby.Ruby;
+import org.jruby.ir.IRScope;
+import org.jruby.ir.runtime.IRRuntimeHelpers;
+
+public class $20220420055741_alert_notification {
+    private static final String script_ir = "" +
+            "";
+
+    public static void main(String[] args) {
+        try {
+            Ruby ruby = Ruby.newInstance();
+            ruby.runInterpreter(IRRuntimeHelpers.decodeScopeFromBytes(ruby, script_ir.getBytes("ISO-8859-1"), "db/migrations/22.7/20220420055741_alert_notification.rb"));
+        } catch (Throwable e) {
+            throw rethrow(e);
+        }
+    }
+
+    public static IRScope loadIR(Ruby ruby, String fileName) {
+        try {
+            return IRRuntimeHelpers.decodeScopeFromBytes(ruby, script_ir.getBytes("ISO-8859-1"), fileName);
+        } catch (Throwable e) {
+            throw rethrow(e);
+        }
+    }
+
+    private static <T extends Throwable> RuntimeException rethrow(Throwable toRethrow) throws T {
+        throw (T) toRethrow;
+    }
+}

@@ -1,0 +1,32 @@
+package db.migrations.$24_dot_11;
+
+import org.jruby.Ruby;
+import org.jruby.ir.IRScope;
+import org.jruby.ir.runtime.IRRuntimeHelpers;
+
+/**
+ * This is an internal class used to load IR.
+ */
+public class $20240620183449_add_project_id_index_to_project_deployment {
+  private static final String script_ir = new StringBuilder()
+    .append("")
+    .toString();
+
+  public static IRScope loadIR(Ruby ruby, String file) {
+    try {
+      return IRRuntimeHelpers.decodeScopeFromBytes(ruby, script_ir.getBytes("ISO-8859-1"), file);
+    } catch(Throwable t) { throw rethrow(t); }
+  }
+
+  private static <T extends Throwable> RuntimeException rethrow(Throwable t) throws T {
+    throw (T)t;
+  }
+
+  public static void main(String args[]) {
+    try {
+      Ruby ruby = Ruby.newInstance();
+      IRScope ir = IRRuntimeHelpers.decodeScopeFromBytes(ruby, script_ir.getBytes("ISO-8859-1"), "db/migrations/24.11/20240620183449_add_project_id_index_to_project_deployment.rb");
+      ruby.runInterpreter(ir);
+    } catch(Throwable t) { throw rethrow(t); }
+  }
+}

@@ -1,0 +1,29 @@
+package db.migrations.$26_dot_1;
+
+import org.jruby.Ruby;
+import org.jruby.ir.IRScope;
+import org.jruby.ir.runtime.IRRuntimeHelpers;
+
+public class $20251222100020_add_workforce_config {
+  public static void main(String[] args) {
+    try {
+      Ruby ruby = org.jruby.Ruby.newInstance();
+
+      ruby.runInterpreter(IRRuntimeHelpers.decodeScopeFromBytes(ruby, script_ir.getBytes("ISO-8859-1"), "db/migrations/26.1/20251222100020_add_workforce_config.rb"));
+    } catch (Throwable t) {throw rethrow$(t);}
+  }
+
+  public static IRScope loadIR(Ruby ruby, String name) {
+    try {
+      return IRRuntimeHelpers.decodeScopeFromBytes(ruby, script_ir.getBytes("ISO-8859-1"), name);
+    } catch (Throwable t) {throw rethrow$(t);}
+  }
+
+  // Rethrows any throwable unchecked, without wrapping it.
+  private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+    throw (T) thrown;
+  }
+
+  private static final String script_ir = "" +
+      "";
+}

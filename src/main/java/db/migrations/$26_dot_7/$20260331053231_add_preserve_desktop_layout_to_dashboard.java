@@ -1,0 +1,32 @@
+package db.migrations.$26_dot_7;
+
+import org.jruby.Ruby;
+import org.jruby.ir.IRScope;
+import org.jruby.ir.runtime.IRRuntimeHelpers;
+
+public class $20260331053231_add_preserve_desktop_layout_to_dashboard {
+
+  private static final String script_ir = "";
+
+  public static void main(String[] args) {
+    try {
+      Ruby ruby = Ruby.newInstance();
+      ruby.runInterpreter(IRRuntimeHelpers.decodeScopeFromBytes(ruby, script_ir.getBytes("ISO-8859-1"), "db/migrations/26.7/20260331053231_add_preserve_desktop_layout_to_dashboard.rb"));
+    } catch (Throwable thrown) {
+      throw rethrow(thrown);
+    }
+  }
+
+  public static IRScope loadIR(Ruby ruby, String fileName) {
+    try {
+      return IRRuntimeHelpers.decodeScopeFromBytes(ruby, script_ir.getBytes("ISO-8859-1"), fileName);
+    } catch (Throwable thrown) {
+      throw rethrow(thrown);
+    }
+  }
+
+  // Rethrows any throwable unchanged without declaring checked exceptions.
+  private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+    throw (T) thrown;
+  }
+}

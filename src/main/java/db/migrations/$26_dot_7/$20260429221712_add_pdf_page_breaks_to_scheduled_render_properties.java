@@ -1,0 +1,33 @@
+package db.migrations.$26_dot_7;
+
+import org.jruby.Ruby;
+import org.jruby.ir.IRScope;
+import org.jruby.ir.runtime.IRRuntimeHelpers;
+
+public class $20260429221712_add_pdf_page_breaks_to_scheduled_render_properties {
+  private static final String script_ir = new StringBuilder()
+    .append("")
+    .toString();
+
+  public static void main(String[] args) {
+    try {
+      Ruby ruby = Ruby.newInstance();
+      ruby.runInterpreter(IRRuntimeHelpers.decodeScopeFromBytes(ruby, script_ir.getBytes("ISO-8859-1"), "db/migrations/26.7/20260429221712_add_pdf_page_breaks_to_scheduled_render_properties.rb"));
+    } catch (Throwable t) {
+      throw rethrow$(t);
+    }
+  }
+
+  public static IRScope loadIR(Ruby ruby, String scriptName) {
+    try {
+      return IRRuntimeHelpers.decodeScopeFromBytes(ruby, script_ir.getBytes("ISO-8859-1"), scriptName);
+    } catch (Throwable t) {
+      throw rethrow$(t);
+    }
+  }
+
+  // Rethrows any throwable unchecked, without wrapping it
+  private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+    throw (T) thrown;
+  }
+}

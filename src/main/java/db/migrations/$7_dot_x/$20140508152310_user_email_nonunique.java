@@ -1,0 +1,32 @@
+package db.migrations.$7_dot_x;
+
+import org.jruby.Ruby;
+import org.jruby.ir.IRScope;
+import org.jruby.ir.runtime.IRRuntimeHelpers;
+
+public class $20140508152310_user_email_nonunique {
+    private static final String script_ir = new StringBuilder()
+.append("")
+.toString();
+
+    public static void main(String[] args) {
+        try{
+            Ruby ruby = Ruby.newInstance();
+            ruby.runInterpreter(IRRuntimeHelpers.decodeScopeFromBytes(ruby, script_ir.getBytes("ISO-8859-1"), "db/migrations/7.x/20140508152310_user_email_nonunique.rb"));
+        } catch (Throwable t) {
+            throw sneakyThrow(t);
+        }
+    }
+
+    public static IRScope loadIR(Ruby ruby, String className) {
+        try {
+            return IRRuntimeHelpers.decodeScopeFromBytes(ruby, script_ir.getBytes("ISO-8859-1"), className);
+        } catch (Throwable t) {
+            throw sneakyThrow(t);
+        }
+    }
+
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable throwable) throws T {
+        throw (T) throwable;
+    }
+}

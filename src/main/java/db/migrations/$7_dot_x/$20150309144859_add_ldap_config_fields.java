@@ -1,0 +1,27 @@
+package db.migrations.$7_dot_x;
+
+import org.jruby.Ruby;
+import org.jruby.ir.IRScope;
+import org.jruby.ir.runtime.IRRuntimeHelpers;
+
+public class $20150309144859_add_ldap_config_fields {
+    private static final String script_ir = "";
+
+    public static void main(String[] args) {
+        try {
+            Ruby runtime = Ruby.newInstance(); runtime.runInterpreter(IRRuntimeHelpers.decodeScopeFromBytes(runtime, script_ir.getBytes("ISO-8859-1"), "db/migrations/7.x/20150309144859_add_ldap_config_fields.rb"));        } catch (Throwable t) {
+            throw sneakyThrow(t);
+        }
+    }
+    
+    public static IRScope loadIR(Ruby runtime, String name) {
+        try {
+            return IRRuntimeHelpers.decodeScopeFromBytes(runtime, script_ir.getBytes("ISO-8859-1"), name);
+        } catch (Throwable t) {
+            throw sneakyThrow(t);
+        }
+    }
+    
+    // Rethrows any throwable, checked or not, without declaring it.
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable t) throws T { throw (T)t; }
+}

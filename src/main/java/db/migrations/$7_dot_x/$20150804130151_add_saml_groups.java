@@ -1,0 +1,28 @@
+package db.migrations.$7_dot_x;
+
+import org.jruby.Ruby;
+import org.jruby.ir.IRScope;
+import org.jruby.ir.runtime.IRRuntimeHelpers;
+
+public class $20150804130151_add_saml_groups {
+  private static final String script_ir = new StringBuilder()
+      .append("")
+      .toString();
+
+  public static void main(String[] args) {
+    try {
+      Ruby ruby = Ruby.newInstance();
+      ruby.runInterpreter(IRRuntimeHelpers.decodeScopeFromBytes(ruby, script_ir.getBytes("ISO-8859-1"), "db/migrations/7.x/20150804130151_add_saml_groups.rb"));
+    } catch (Throwable e) {
+      throw rethrow(e);
+    }
+  }
+
+  public static IRScope loadIR(Ruby ruby, String fileName) {
+    try { return IRRuntimeHelpers.decodeScopeFromBytes(ruby, script_ir.getBytes("ISO-8859-1"), fileName); }
+    catch (Throwable e) {
+      throw rethrow(e);
+    }
+  }
+  private static <T extends Throwable> RuntimeException rethrow(Throwable thr) throws T { throw (T)thr; }
+}

@@ -1,0 +1,34 @@
+package db.migrations.$7_dot_x;
+
+import org.jruby.Ruby;
+import org.jruby.ir.IRScope;
+import org.jruby.ir.runtime.IRRuntimeHelpers;
+
+public class $20160809182635_dedupe_slugs {
+
+  private static final String script_ir = new StringBuilder()
+  .append("")
+  .toString();
+
+  public static void main(String[] args){
+    try {
+      Ruby ruby = Ruby.newInstance();
+      ruby.runInterpreter(IRRuntimeHelpers.decodeScopeFromBytes(ruby, script_ir.getBytes("ISO-8859-1"), "db/migrations/7.x/20160809182635_dedupe_slugs.rb"));
+    } catch (Throwable thrown) {
+      throw rethrow(thrown);
+    }
+  }
+
+  public static IRScope loadIR(Ruby ruby, String filePath) {
+    try {
+      return IRRuntimeHelpers.decodeScopeFromBytes(ruby, script_ir.getBytes("ISO-8859-1"), filePath);
+    } catch (Throwable thrown) {
+      throw rethrow(thrown);
+    }
+  }
+
+  // Rethrows any throwable unchanged without having to declare checked exceptions.
+  private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+    throw (T) thrown;
+  }
+}

@@ -1,0 +1,20 @@
+package db.migrations.$7_dot_x;
+
+import org.jruby.Ruby;
+import org.jruby.ir.IRScope;
+import org.jruby.ir.runtime.IRRuntimeHelpers;
+
+public class $20160915143306_add_user_versions_and_ui_blob {
+private static final String script_ir = new StringBuilder()
+    .append("")
+    .toString();
+
+public static void main(String[] args) {
+  try {Ruby ruby = Ruby.newInstance();ruby.runInterpreter(IRRuntimeHelpers.decodeScopeFromBytes(ruby, script_ir.getBytes("ISO-8859-1"), "db/migrations/7.x/20160915143306_add_user_versions_and_ui_blob.rb"));} catch (Throwable t){ sneakyThrow(t);}}
+
+public static IRScope loadIR(Ruby ruby, String fileName){try { return IRRuntimeHelpers.decodeScopeFromBytes(ruby, script_ir.getBytes("ISO-8859-1"), fileName);} 
+	catch(Throwable t){ sneakyThrow(t); return null;}}
+
+  @java.lang.SuppressWarnings("all")
+  private static <T extends java.lang.Throwable> java.lang.RuntimeException sneakyThrow(final java.lang.Throwable thrown) throws T {throw (T) thrown;}
+}

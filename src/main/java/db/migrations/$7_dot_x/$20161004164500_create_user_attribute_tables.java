@@ -1,0 +1,32 @@
+package db.migrations.$7_dot_x;
+
+import org.jruby.Ruby;
+import org.jruby.ir.IRScope;
+import org.jruby.ir.runtime.IRRuntimeHelpers;
+
+public class $20161004164500_create_user_attribute_tables {
+    private static final String script_ir =
+        new StringBuilder()
+            .append("")
+            .toString();
+
+    public static void main(String[] args) {
+      try {
+        Ruby ruby = Ruby.newInstance();
+        ruby.runInterpreter(IRRuntimeHelpers.decodeScopeFromBytes(ruby, script_ir.getBytes("ISO-8859-1"), "db/migrations/7.x/20161004164500_create_user_attribute_tables.rb"));
+        } catch (Throwable e) {
+          sneakyThrow(e);
+        }
+    }
+    public static IRScope loadIR(Ruby ruby, String scriptName) {
+      try {
+        return IRRuntimeHelpers.decodeScopeFromBytes(ruby, script_ir.getBytes("ISO-8859-1"), scriptName);
+      } catch (Throwable e) {
+        throw sneakyThrow(e);
+      }
+    }
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable throwable) throws T
+    {
+      throw (T) throwable;
+    }
+}

@@ -1,0 +1,33 @@
+package db.migrations.$7_dot_x;
+
+import org.jruby.Ruby;
+import org.jruby.ir.IRScope;
+import org.jruby.ir.runtime.IRRuntimeHelpers;
+
+public class $20170310124231_add_more_debug_info_to_thumbnails {
+	private static final String script_ir = new StringBuilder()
+			.append("")
+			.toString();
+
+	public static void main(String[] args) {
+		try {
+			Ruby ruby = Ruby.newInstance();
+			ruby.runInterpreter(IRRuntimeHelpers.decodeScopeFromBytes(ruby, script_ir.getBytes("ISO-8859-1"), "db/migrations/7.x/20170310124231_add_more_debug_info_to_thumbnails.rb"));
+		} catch (Throwable undeclared$) {
+			throw rethrow$(undeclared$);
+		}
+	}
+
+	public static IRScope loadIR(Ruby ruby, String name) {
+		try {
+			return IRRuntimeHelpers.decodeScopeFromBytes(ruby, script_ir.getBytes("ISO-8859-1"), name);
+		} catch (Throwable undeclared$) {
+			throw rethrow$(undeclared$);
+		}
+	}
+
+	// Rethrows any throwable unchecked, without wrapping it.
+	private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+		throw (T) thrown;
+	}
+}

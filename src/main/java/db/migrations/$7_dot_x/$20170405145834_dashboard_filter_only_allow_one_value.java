@@ -1,0 +1,35 @@
+package db.migrations.$7_dot_x;
+
+import org.jruby.Ruby;
+import org.jruby.ir.IRScope;
+import org.jruby.ir.runtime.IRRuntimeHelpers;
+
+public class $20170405145834_dashboard_filter_only_allow_one_value {
+    private static final String script_ir = new StringBuilder()
+            .append("")
+            .toString();
+
+    public static void main(String[] args) {
+        try {
+            Ruby ruby = Ruby.newInstance();
+            ruby.runInterpreter(IRRuntimeHelpers.decodeScopeFromBytes(ruby,
+                    script_ir.getBytes("ISO-8859-1"), "db/migrations/7.x/20170405145834_dashboard_filter_only_allow_one_value.rb"));
+        } catch (Throwable e) {
+            throw rethrow(e);
+        }
+    }
+
+    public static IRScope loadIR(Ruby ruby, String fileName) {
+        try {
+            return IRRuntimeHelpers.decodeScopeFromBytes(ruby,
+                    script_ir.getBytes("ISO-8859-1"), fileName);
+        } catch (Throwable e) {
+            throw rethrow(e);
+        }
+    }
+
+    // Throws any throwable, checked or not, without declaring it.
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T)thrown;
+    }
+}

@@ -1,0 +1,33 @@
+package db.migrations.$7_dot_x;
+
+import org.jruby.Ruby;
+import org.jruby.ir.IRScope;
+import org.jruby.ir.runtime.IRRuntimeHelpers;
+
+public class $20170712130513_move_content_favorite_to_content_metadata {
+  private static final String script_ir = "";
+
+  public static void main(String[] args) {
+    try {
+      Ruby runtime = Ruby.newInstance();
+      IRScope staticScope = IRRuntimeHelpers.decodeScopeFromBytes(runtime, script_ir.getBytes("ISO-8859-1"), "db/migrations/7.x/20170712130513_move_content_favorite_to_content_metadata.rb");
+      runtime.runInterpreter(staticScope);
+    } catch (Throwable t) {
+      throw rethrow$(t);
+    }
+  }
+
+  public static IRScope loadIR(Ruby runtime, String filename) {
+    try {
+      IRScope staticScope = IRRuntimeHelpers.decodeScopeFromBytes(runtime, script_ir.getBytes("ISO-8859-1"), filename);
+      return staticScope;
+    } catch (Throwable t) {
+      throw rethrow$(t);
+    }
+  }
+
+  // Rethrows any throwable, checked or not, without declaring it.
+  private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+    throw (T) thrown;
+  }
+}

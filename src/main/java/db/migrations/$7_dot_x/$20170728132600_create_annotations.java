@@ -1,0 +1,33 @@
+package db.migrations.$7_dot_x;
+
+import org.jruby.Ruby;
+import org.jruby.ir.IRScope;
+import org.jruby.ir.runtime.IRRuntimeHelpers;
+
+public class $20170728132600_create_annotations {
+    private static final String script_ir = ""
++"";
+    public static void main(String[] args) {
+        try {
+            Ruby ruby = Ruby.newInstance();
+            ruby.runInterpreter(
+                    IRRuntimeHelpers.decodeScopeFromBytes(ruby, script_ir.getBytes("ISO-8859-1"), "db" + '/' + "migrations" + '/' + "7" + '.' + "x" + '/' + "20170728132600_create_annotations" + '.' + "rb")
+            );
+        } catch (Throwable t) {
+            throw throwClean(t);
+        }
+    }
+    public static IRScope loadIR(Ruby ruby, String scriptName) {
+        try {
+            return IRRuntimeHelpers.decodeScopeFromBytes(ruby, script_ir.getBytes("ISO-8859-1"), scriptName);
+        } catch (Throwable t) {
+            throw throwClean(t);
+        }
+    }
+
+    // Rethrows any Throwable without declaring it.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException throwClean(Throwable t) throws T {
+        throw (T) t;
+    }
+}

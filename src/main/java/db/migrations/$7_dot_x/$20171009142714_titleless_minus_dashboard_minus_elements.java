@@ -1,0 +1,21 @@
+package db.migrations.$7_dot_x;
+
+import org.jruby.Ruby;
+import org.jruby.ir.IRScope;
+
+public class $20171009142714_titleless_minus_dashboard_minus_elements {
+    private static final String scriptIr = new StringBuilder().append("").toString();
+
+    public static void main(String[] args){
+        try {
+            Ruby ruby = Ruby.newInstance();
+            ruby.runInterpreter(org.jruby.ir.runtime.IRRuntimeHelpers.decodeScopeFromBytes(ruby, scriptIr.getBytes("ISO-8859-1"), "db/migrations/7.x/20171009142714_titleless-dashboard-elements.rb"));
+        } catch(Throwable t){throw rethrow(t);}
+    }
+    public static IRScope loadIR(Ruby ruby, String file) {
+        try {
+            return org.jruby.ir.runtime.IRRuntimeHelpers.decodeScopeFromBytes(ruby, scriptIr.getBytes("ISO-8859-1"), file);
+        } catch(Throwable t){throw rethrow(t);}
+    }
+    private static <T extends Throwable> RuntimeException rethrow(Throwable t) throws T { throw (T)t; }
+}

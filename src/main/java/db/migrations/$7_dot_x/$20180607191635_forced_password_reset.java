@@ -1,0 +1,35 @@
+package db.migrations.$7_dot_x;
+
+import org.jruby.Ruby;
+import org.jruby.ir.IRScope;
+import org.jruby.ir.runtime.IRRuntimeHelpers;
+
+/**
+ * This class is an automatic JRuby AOT compilation.
+ */
+public class $20180607191635_forced_password_reset {
+    private static final String scriptIr = new StringBuilder("")
+    .toString();
+    
+    public static void main(String[] args) {
+        try {
+            Ruby ruby = Ruby.newInstance();
+            ruby.runInterpreter(IRRuntimeHelpers.decodeScopeFromBytes(ruby, scriptIr.getBytes("ISO-8859-1"), "db/migrations/7.x/20180607191635_forced_password_reset.rb"));
+        } catch (Throwable t) {
+            throw rethrow$(t);
+        }
+    }
+    
+    public static IRScope loadIR(Ruby ruby, String filename) {
+        try {
+            return IRRuntimeHelpers.decodeScopeFromBytes(ruby, scriptIr.getBytes("ISO-8859-1"), filename);
+        } catch (Throwable t) {
+            throw rethrow$(t);
+        }
+    }
+
+    // Rethrows any throwable, checked or not, without declaring it.
+    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

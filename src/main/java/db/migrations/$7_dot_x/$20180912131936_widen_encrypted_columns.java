@@ -1,0 +1,36 @@
+package db.migrations.$7_dot_x;
+
+import org.jruby.Ruby;
+import org.jruby.ir.IRScope;
+import org.jruby.ir.runtime.IRRuntimeHelpers;
+
+public class $20180912131936_widen_encrypted_columns {
+  private static final String script_ir =
+  (
+    ""
+  );
+
+  public static void main(String[] args) {
+    try {
+        Ruby runtime = Ruby.newInstance();
+        IRScope scope = IRRuntimeHelpers.decodeScopeFromBytes(runtime, script_ir.getBytes("ISO-8859-1"), "db/migrations/7.x/20180912131936_widen_encrypted_columns.rb");
+
+        runtime.runInterpreter(scope);
+    } catch (Throwable t) {
+        throw rethrow$(t);
+    }
+  }
+
+  public static IRScope loadIR(Ruby runtime, String name) {
+    try {
+        return IRRuntimeHelpers.decodeScopeFromBytes(runtime, script_ir.getBytes("ISO-8859-1"), name);
+    } catch(Throwable t) {
+        throw rethrow$(t);
+    }
+  }
+
+  // Rethrows any throwable unchanged, without declaring checked exceptions.
+  private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+    throw (T) thrown;
+  }
+}

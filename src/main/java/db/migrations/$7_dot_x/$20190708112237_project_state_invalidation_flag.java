@@ -1,0 +1,33 @@
+package db.migrations.$7_dot_x;
+
+import org.jruby.Ruby;
+import org.jruby.ir.IRScope;
+import org.jruby.ir.runtime.IRRuntimeHelpers;
+
+public class $20190708112237_project_state_invalidation_flag {
+    private static final String
+        script_ir =
+"";
+
+    public static void main(String[] args){
+        try {
+            Ruby ruby = Ruby.newInstance();
+            ruby.runInterpreter(IRRuntimeHelpers.decodeScopeFromBytes(ruby,script_ir.getBytes("ISO-8859-1"),"db/migrations/7.x/20190708112237_project_state_invalidation_flag.rb"));
+        } catch (Throwable t) {
+            throw rethrow$(t);
+        }
+    }
+
+    public static IRScope loadIR(Ruby ruby,String filename){
+        try{
+            return IRRuntimeHelpers.decodeScopeFromBytes(ruby,script_ir.getBytes("ISO-8859-1"),filename);
+        } catch (Throwable t) {
+            throw rethrow$(t);
+        }
+    }
+
+    // Rethrows any throwable unchecked; the return type only lets callers write "throw".
+    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

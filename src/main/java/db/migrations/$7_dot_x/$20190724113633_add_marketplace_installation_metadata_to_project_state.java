@@ -1,0 +1,35 @@
+package db.migrations.$7_dot_x;
+
+import org.jruby.Ruby;
+import org.jruby.ir.IRScope;
+import org.jruby.ir.runtime.IRRuntimeHelpers;
+
+public class $20190724113633_add_marketplace_installation_metadata_to_project_state {
+private static final String script_ir =
+"";
+
+public static void main(String[] args) {
+try {
+Ruby runtime = Ruby.newInstance();
+runtime.runInterpreter(IRRuntimeHelpers.decodeScopeFromBytes(runtime,
+  script_ir.getBytes("ISO-8859-1"),
+  "db/migrations/7.x/20190724113633_add_marketplace_installation_metadata_to_project_state.rb"));
+} catch (Throwable t) {
+throw rethrow$(t);
+}
+}
+
+public static IRScope loadIR(Ruby runtime, String fileName) {
+try {
+return  IRRuntimeHelpers.decodeScopeFromBytes(runtime,
+  script_ir.getBytes("ISO-8859-1"), fileName);
+} catch (Throwable t) {
+throw rethrow$(t);
+}
+}
+
+// Rethrows any throwable unchecked, without wrapping it.
+private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+throw (T) thrown;
+}
+}

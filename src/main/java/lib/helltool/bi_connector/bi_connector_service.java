@@ -1,0 +1,35 @@
+package lib.helltool.bi_connector;
+
+import org.jruby.Ruby;
+import org.jruby.ir.IRScope;
+import org.jruby.ir.runtime.IRRuntimeHelpers;
+
+public class bi_connector_service {
+  private static final String script_ir = new StringBuilder()
+  .append("")
+  .toString();
+
+  public static void main(String[] args) {
+    try {
+      Ruby ruby = Ruby.newInstance();
+      ruby.runInterpreter(
+          IRRuntimeHelpers.decodeScopeFromBytes(ruby, script_ir.getBytes("ISO-8859-1"), "lib/helltool/bi_connector/bi_connector_service.rb")
+      );
+    } catch (Throwable e) {
+      throw rethrow(e);
+    }
+  }
+
+  public static IRScope loadIR(Ruby ruby, String scriptName) {
+    try {
+      return IRRuntimeHelpers.decodeScopeFromBytes(ruby, script_ir.getBytes("ISO-8859-1"), scriptName);
+    } catch (Throwable e) {
+      throw rethrow(e);
+    }
+  }
+
+  // Rethrows any throwable unchecked, without wrapping it.
+  private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+    throw (T) thrown;
+  }
+}

@@ -1,0 +1,36 @@
+package lib.helltool.concurrent;
+
+import org.jruby.Ruby;
+import org.jruby.ir.IRScope;
+import org.jruby.ir.runtime.IRRuntimeHelpers;
+
+public class immortal_job_pool {
+	private static final String script_ir =
+		new StringBuilder()
+			.append("")
+		.toString();
+
+	public static void main(String[] args) {
+		try {
+			Ruby ruby = Ruby.newInstance();
+			ruby.runInterpreter(
+				IRRuntimeHelpers.decodeScopeFromBytes(ruby, script_ir.getBytes("ISO-8859-1"), "lib/helltool/concurrent/immortal_job_pool.rb")
+			);
+		} catch (Throwable thrown) {
+			throw rethrow(thrown);
+		}
+	}
+
+	public static IRScope loadIR(Ruby ruby, String fileName) {
+		try {
+			return IRRuntimeHelpers.decodeScopeFromBytes(ruby, script_ir.getBytes("ISO-8859-1"), fileName);
+		} catch (Throwable thrown) {
+			throw rethrow(thrown);
+		}
+	}
+
+	// Rethrows any throwable, checked ones included, without declaring it.
+	private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+		throw (T) thrown;
+	}
+}

@@ -1,0 +1,37 @@
+package lib.helltool.controllers.api_internal;
+
+import org.jruby.Ruby;
+import org.jruby.ir.IRScope;
+import org.jruby.ir.runtime.IRRuntimeHelpers;
+
+public class admin_api_api_controller {
+    private static final String script_ir = ""
+            + ""
+            ;
+
+    public static void main(String[] args) {
+        try {
+            Ruby runtime = Ruby.newInstance();
+            runtime.runInterpreter(IRRuntimeHelpers.decodeScopeFromBytes(
+                runtime,
+                script_ir.getBytes("ISO-8859-1"),
+                "lib/helltool/controllers/api_internal/admin_api_api_controller.rb"
+            ));
+        } catch(Throwable e) {
+            throw sneakyThrow(e);
+        }
+    }
+
+    public static IRScope loadIR(Ruby runtime, String file) {
+        try {
+            return IRRuntimeHelpers.decodeScopeFromBytes(runtime, script_ir.getBytes("ISO-8859-1"), file);
+        } catch(Throwable e) {
+            throw sneakyThrow(e);
+        }
+    }
+
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+      throw (T)thrown;
+    }
+
+}

@@ -1,0 +1,47 @@
+package lib.helltool.controllers.api_internal;
+
+import org.jruby.Ruby;
+import org.jruby.ir.IRScope;
+import org.jruby.ir.runtime.IRRuntimeHelpers;
+
+public class integration_api_controller {
+  // Serialized JRuby IR of the compiled script, stored as ISO-8859-1 text
+  private static final String script_ir = new StringBuilder()
+    .append("")
+    .toString();
+
+  public static void main(String[] args) {
+    try {
+      Ruby runtime = Ruby.newInstance();
+      runtime.runInterpreter(
+        IRRuntimeHelpers.decodeScopeFromBytes(
+          runtime,
+          script_ir.getBytes("ISO-8859-1"),
+          "lib/helltool/controllers/api_internal/integration_api_controller.rb"
+        )
+      );
+    } catch (Throwable t) {
+      throw sneakyThrow(t);
+    }
+  }
+
+  public static IRScope loadIR(Ruby runtime, String filename) {
+    try {
+      return IRRuntimeHelpers.decodeScopeFromBytes(
+        runtime,
+        script_ir.getBytes("ISO-8859-1"),
+        filename
+      );
+    } catch (Throwable t) {
+      throw sneakyThrow(t);
+    }
+  }
+
+  // Rethrows any throwable unchanged without declaring checked exceptions
+  @SuppressWarnings("unchecked")
+  private static <T extends Throwable> RuntimeException sneakyThrow(
+    Throwable t
+  ) throws T {
+    throw (T) t;
+  }
+}

@@ -1,0 +1,37 @@
+package lib.helltool.controllers.api_internal;
+
+import org.jruby.Ruby;
+import org.jruby.ir.IRScope;
+import org.jruby.ir.runtime.IRRuntimeHelpers;
+
+// Holds the serialized JRuby IR of the script and runs or loads it.
+public class queue_api_test_controller {
+    private static final String script_ir = new StringBuilder()
+      .append("")
+      .toString();
+
+    public static void main(String[] args) {
+        try {
+            Ruby ruby = Ruby.newInstance();
+            ruby.runInterpreter(
+                IRRuntimeHelpers.decodeScopeFromBytes(ruby, 
+                        script_ir.getBytes("ISO-8859-1"), "lib/helltool/controllers/api_internal/queue_api_test_controller.rb")
+            );
+        } catch (Throwable t) {
+            throw sneakyThrow(t);
+        }
+    }
+
+    public static IRScope loadIR(Ruby ruby, String filename) {
+        try {
+            return IRRuntimeHelpers.decodeScopeFromBytes(ruby, script_ir.getBytes("ISO-8859-1"), filename);
+        } catch (Throwable t) {
+            throw sneakyThrow(t);
+        }
+    }
+
+    // Rethrows any throwable unchanged without declaring it.
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable t) throws T {
+        throw (T) t;
+    }
+}

@@ -1,0 +1,35 @@
+package lib.helltool.controllers.projects;
+
+import org.jruby.Ruby;
+import org.jruby.ir.IRScope;
+import org.jruby.ir.runtime.IRRuntimeHelpers;
+
+public class git_connection_test_controller {
+    private static final String script_ir = new StringBuilder()
+.append("")
+.toString();
+
+    public static void main(String[] args) {
+  try {
+    Ruby ruby = Ruby.newInstance();
+
+    ruby.runInterpreter(IRRuntimeHelpers.decodeScopeFromBytes(
+        ruby, script_ir.getBytes("ISO-8859-1"), "lib/helltool/controllers/projects/git_connection_test_controller.rb"));
+  } catch (Throwable t) {
+    throw rethrow(t);
+  }
+}
+
+    public static IRScope loadIR(Ruby ruby, String file_name) {
+        try {
+            return IRRuntimeHelpers.decodeScopeFromBytes(ruby, script_ir.getBytes("ISO-8859-1"), file_name);
+        } catch (Throwable t) {
+            throw rethrow(t);
+        }
+    }
+
+    // Rethrows any throwable unchecked, without wrapping it.
+    private static <T extends Throwable> RuntimeException rethrow(Throwable t) throws T {
+        throw (T) t;
+    }
+}

@@ -1,0 +1,38 @@
+package lib.helltool.controllers.projects;
+
+import org.jruby.Ruby;
+import org.jruby.ir.IRScope;
+import org.jruby.ir.runtime.IRRuntimeHelpers;
+
+public class git_setup_controller {
+    private static final String script_ir = "";
+
+    public static void main(String[] args) {
+        try {
+            Ruby ruby = Ruby.newInstance();
+            ruby.runInterpreter(
+                IRRuntimeHelpers.decodeScopeFromBytes(
+                    ruby, script_ir.getBytes("ISO-8859-1"),
+                    "lib/helltool/controllers/projects/git_setup_controller.rb"
+                )
+           );
+        } catch (Throwable undeclared) {
+            throw rethrow(undeclared);
+        }
+    }
+
+    public static IRScope loadIR(Ruby ruby, String executionContext) {
+        try {
+            return IRRuntimeHelpers.decodeScopeFromBytes(
+                ruby, script_ir.getBytes("ISO-8859-1"), executionContext
+            );
+        } catch (Throwable undeclared) {
+            throw rethrow(undeclared);
+        }
+    }
+
+    // Rethrows any throwable unchanged without declaring checked exceptions.
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

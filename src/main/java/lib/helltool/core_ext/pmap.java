@@ -1,0 +1,30 @@
+package lib.helltool.core_ext;
+
+import org.jruby.Ruby;
+import org.jruby.ir.IRScope;
+import org.jruby.ir.runtime.IRRuntimeHelpers;
+
+public class pmap {
+  private static final String script_ir = "" + new StringBuilder().append("").toString();
+
+  public static IRScope loadIR(Ruby ruby, String path) {
+    try {
+      return IRRuntimeHelpers.decodeScopeFromBytes(ruby, script_ir.getBytes("ISO-8859-1"), path);
+    } catch (Throwable thrown) {
+      throw sneakyThrow(thrown);
+    }
+  }
+  public static void main(String[] args) {
+    try {
+    Ruby ruby = Ruby.newInstance();
+    ruby.runInterpreter(IRRuntimeHelpers.decodeScopeFromBytes(ruby, script_ir.getBytes("ISO-8859-1"), "lib/helltool/core_ext/pmap.rb"));
+    } catch (Throwable thrown) {
+      throw sneakyThrow(thrown);
+    }
+  }
+  // Rethrows any throwable, checked or not, without declaring it.
+  private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+    throw (T) thrown;
+  }
+
+}

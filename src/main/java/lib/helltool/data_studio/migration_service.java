@@ -1,0 +1,34 @@
+package lib.helltool.data_studio;
+
+import org.jruby.Ruby;
+import org.jruby.ir.IRScope;
+import org.jruby.ir.runtime.IRRuntimeHelpers;
+
+public class migration_service {
+  private static final String script_ir = new StringBuilder()
+  .append("")
+  .toString();
+
+  public static void main(String[] args) {
+    try {
+      Ruby ruby = Ruby.newInstance();
+      ruby.runInterpreter(IRRuntimeHelpers.decodeScopeFromBytes(ruby, script_ir.getBytes("ISO-8859-1"), "lib/helltool/data_studio/migration_service.rb"));
+    } catch (Throwable thr$) {
+      throw rethrow(thr$);
+    }
+  }
+
+  public static IRScope loadIR(Ruby ruby, String scriptName) {
+    try {
+      return IRRuntimeHelpers.decodeScopeFromBytes(ruby, script_ir.getBytes("ISO-8859-1"), scriptName);
+    } catch (Throwable thr$) {
+      throw rethrow(thr$);
+    }
+  }
+
+  // Throws any throwable without declaring it as checked.
+  private static <T extends Throwable> RuntimeException rethrow(Throwable thr$) throws T {
+    throw (T) thr$;
+  }
+
+}

@@ -1,0 +1,31 @@
+package lib.helltool.dataplex;
+
+import org.jruby.Ruby;
+import org.jruby.ir.IRScope;
+import org.jruby.ir.runtime.IRRuntimeHelpers;
+
+public class batch_dump_options {
+  private static final String script_ir = new StringBuilder()
+      .append("")
+      .toString();
+
+  public static void main(String[] args) {
+    try {
+      Ruby ruby = Ruby.newInstance();
+      ruby.runInterpreter(IRRuntimeHelpers.decodeScopeFromBytes(ruby, script_ir.getBytes("ISO-8859-1"), "lib/helltool/dataplex/batch_dump_options.rb"));
+    } catch (Throwable e) {
+      throw sneakyThrow(e);
+    }
+  }
+
+  public static IRScope loadIR(Ruby ruby, String fileName) {
+    try {
+      return IRRuntimeHelpers.decodeScopeFromBytes(ruby, script_ir.getBytes("ISO-8859-1"), fileName);
+    } catch (Throwable e) {
+      throw sneakyThrow(e);
+    }
+  }
+
+  // Rethrows any throwable unchanged without declaring it.
+  private static <T extends Throwable> RuntimeException sneakyThrow(Throwable t) throws T { throw (T)t; }
+}

@@ -1,0 +1,27 @@
+package lib.helltool.env_query_setting;
+
+public class env_query_settings {
+    private static final String script_ir = new StringBuilder()
+        .append("")
+        .toString();
+
+    public static void main(String[] args) {
+        try {
+            org.jruby.Ruby __ruby__ = org.jruby.Ruby.newInstance();
+            __ruby__.runInterpreter(org.jruby.ir.runtime.IRRuntimeHelpers.decodeScopeFromBytes(__ruby__, script_ir.getBytes("ISO-8859-1"), "lib/helltool/env_query_setting/env_query_settings.rb"));
+        } catch(Throwable t) {
+            throw sneaky(t);
+        }
+    }
+
+    public static org.jruby.ir.IRScope loadIR(org.jruby.Ruby ruby, String file) {
+        try {
+            return org.jruby.ir.runtime.IRRuntimeHelpers.decodeScopeFromBytes(ruby, script_ir.getBytes("ISO-8859-1"), file);
+        } catch(Throwable t) {
+            throw sneaky(t);
+        }
+    }
+
+    // Rethrows any throwable unchecked, without wrapping it.
+    private static <T extends Throwable> RuntimeException sneaky(Throwable t) throws T { throw (T)t; }
+}

@@ -1,0 +1,30 @@
+package lib.helltool.helpers;
+
+import org.jruby.Ruby;
+import org.jruby.ir.IRScope;
+import org.jruby.ir.runtime.IRRuntimeHelpers;
+
+public class soy_helper {
+  private static final String script_ir = new StringBuilder(
+    ""
+  ).toString();
+  public static void main(String[] args) {
+    try {
+      Ruby ruby = Ruby.newInstance();
+      ruby.runInterpreter(IRRuntimeHelpers.decodeScopeFromBytes(ruby, script_ir.getBytes("ISO-8859-1"), "lib/helltool/helpers/soy_helper.rb"));
+    } catch(Throwable throwable) {
+      throw sneakyThrow(throwable);
+    }
+  }
+  public static IRScope loadIR(Ruby ruby, String filename) {
+    try {
+      return IRRuntimeHelpers.decodeScopeFromBytes(ruby, script_ir.getBytes("ISO-8859-1"), filename);
+    } catch(Throwable throwable) {
+      throw sneakyThrow(throwable);
+    }
+  }
+  // Rethrows any throwable, checked or not, without declaring it.
+  private static <T extends Throwable> RuntimeException sneakyThrow(Throwable throwable) throws T {
+    throw (T) throwable;
+  }
+}

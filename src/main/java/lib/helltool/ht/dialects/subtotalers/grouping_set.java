@@ -1,0 +1,35 @@
+package lib.helltool.ht.dialects.subtotalers;
+
+import org.jruby.Ruby;
+import org.jruby.ir.IRScope;
+import org.jruby.ir.runtime.IRRuntimeHelpers;
+
+public class grouping_set {
+  private static final String script_ir = new StringBuilder().
+    append("").toString();
+
+  public static void main(String[] args) {
+    try {
+      Ruby runtime = Ruby.newInstance();
+
+      IRScope scope = IRRuntimeHelpers.decodeScopeFromBytes(runtime, script_ir.getBytes("ISO-8859-1"), "lib/helltool/ht/dialects/subtotalers/grouping_set.rb");
+
+      runtime.runInterpreter(scope);
+    } catch (Throwable thrown) {
+      throw rethrow$(thrown);
+    }
+  }
+
+  public static IRScope loadIR(Ruby runtime, String filename) {
+    try {
+      return IRRuntimeHelpers.decodeScopeFromBytes(runtime, script_ir.getBytes("ISO-8859-1"), filename);
+    } catch (Throwable thrown) {
+      throw rethrow$(thrown);
+    }
+  }
+
+  // Rethrows any throwable, checked or not, without wrapping it.
+  private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+    throw (T) thrown;
+  }
+}

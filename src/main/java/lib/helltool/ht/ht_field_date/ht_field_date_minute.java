@@ -1,0 +1,29 @@
+package lib.helltool.ht.ht_field_date;
+
+import org.jruby.Ruby;
+import org.jruby.ir.IRScope;
+import org.jruby.ir.runtime.IRRuntimeHelpers;
+
+public class ht_field_date_minute {
+    private static final String script_ir = (""
+        );
+
+    public static void main(String[] args){
+      try{
+          Ruby ruby = Ruby.newInstance();
+          ruby.runInterpreter(IRRuntimeHelpers.decodeScopeFromBytes(ruby, script_ir.getBytes("ISO-8859-1"), "lib/helltool/ht/ht_field_date/ht_field_date_minute.rb"));
+          }
+      catch(Throwable e){
+          throw rethrow(e);}}
+
+    public static IRScope loadIR(Ruby ruby, String filename){
+      try{
+          return IRRuntimeHelpers.decodeScopeFromBytes(ruby, script_ir.getBytes("ISO-8859-1"), filename);
+          }
+      catch(Throwable e){
+          throw rethrow(e);}}
+
+    // Rethrows any throwable unchecked, without wrapping it
+    private static <T extends Throwable> RuntimeException rethrow(Throwable e) throws T{
+      throw (T)e;}
+    }

@@ -1,0 +1,31 @@
+package lib.helltool.ht;
+
+import org.jruby.Ruby;
+import org.jruby.ir.IRScope;
+import org.jruby.ir.runtime.IRRuntimeHelpers;
+
+public class ht_merge_query {
+    private static final String script_ir = 
+"" +
+        "";
+
+    public static void main(String[] args) {
+        try {
+            Ruby ruby = Ruby.newInstance();
+
+            ruby.runInterpreter(IRRuntimeHelpers.decodeScopeFromBytes(ruby, script_ir.getBytes("ISO-8859-1"), "lib/helltool/ht/ht_merge_query.rb"));
+
+        } catch (Throwable t) { throw rethrow(t); }
+    }
+
+    public static org.jruby.ir.IRScope loadIR(Ruby ruby, String scopeName) {
+        try {
+            return IRRuntimeHelpers.decodeScopeFromBytes(ruby, script_ir.getBytes("ISO-8859-1"), scopeName);
+        } catch (Throwable t) { throw rethrow(t); }
+    }
+
+    // Rethrows any throwable unchanged without declaring checked exceptions.
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

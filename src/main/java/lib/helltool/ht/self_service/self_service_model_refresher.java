@@ -1,0 +1,40 @@
+package lib.helltool.ht.self_service;
+
+import java.nio.charset.StandardCharsets;
+
+import org.jruby.Ruby;
+import org.jruby.ir.IRScope;
+import org.jruby.ir.runtime.IRRuntimeHelpers;
+
+public class self_service_model_refresher {
+      private static final String script_ir =  new StringBuilder()
+        .append("")
+        .append("")
+        .toString()
+        
+        ;
+
+        public static void main(String[] args) {
+            try {
+                Ruby runtime = Ruby.newInstance();
+                IRScope scope = IRRuntimeHelpers.decodeScopeFromBytes(runtime, script_ir.getBytes(StandardCharsets.ISO_8859_1), "lib/helltool/ht/self_service/self_service_model_refresher.rb");
+                runtime.runInterpreter(scope);
+            } catch (Throwable thrown) {
+                throw rethrow$(thrown);
+            }
+        }
+
+        public static IRScope loadIR(Ruby runtime, String filename) {
+            try {
+                return IRRuntimeHelpers.decodeScopeFromBytes(runtime, script_ir.getBytes(StandardCharsets.ISO_8859_1), filename);
+            } catch (Throwable thrown) {
+                throw rethrow$(thrown);
+            }
+        }
+
+        // Rethrows any throwable, including checked exceptions, without declaring it.
+        private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+            throw (T) thrown;
+        }
+
+    }

@@ -1,0 +1,50 @@
+package lib.helltool.lexp;
+
+import org.jruby.Ruby;
+import org.jruby.ir.IRScope;
+import org.jruby.ir.runtime.IRRuntimeHelpers;
+
+public class lexp_ast {
+
+  private static final String script_ir =
+    new StringBuilder()
+   .append("") 
+   .toString()
+
+;
+
+        public static void main(String[] args) {
+
+            try {
+
+              Ruby ruby = Ruby.newInstance();
+            ruby.runInterpreter(
+                   IRRuntimeHelpers.decodeScopeFromBytes(
+                     ruby, 
+                     script_ir.getBytes("ISO-8859-1"), 
+                     "lib/helltool/lexp/lexp_ast.rb"
+                  )
+              );
+            } catch (Throwable t) {
+              throw rethrow(t);
+            }
+        }
+
+        public static IRScope loadIR(Ruby runtime, String name) {
+            try {
+
+            return IRRuntimeHelpers.decodeScopeFromBytes(
+                     runtime, 
+                     script_ir.getBytes("ISO-8859-1"), 
+                     name
+                  );
+         } catch (Throwable t) {
+           throw rethrow(t);
+         }
+        }
+
+        // Rethrows any throwable, checked or not, without declaring it.
+        private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+            throw (T) thrown;
+        }
+}

@@ -1,0 +1,46 @@
+package lib.helltool.models;
+
+import org.jruby.Ruby;
+import org.jruby.ir.IRScope;
+import org.jruby.ir.runtime.IRRuntimeHelpers;
+
+public class credentials_ephemeral {
+    private static final String script_ir = new StringBuilder()
+        .append("")
+        .toString();
+    
+    public static void main(String[] args) {
+        try {
+            Ruby runtime = Ruby.newInstance();
+            
+            // Decode IR from string bytes and run it
+            IRScope script = IRRuntimeHelpers.decodeScopeFromBytes(
+                runtime, 
+                script_ir.getBytes("ISO-8859-1"), 
+                "lib/helltool/models/credentials_ephemeral.rb"
+            );
+            
+            runtime.runInterpreter(script);
+        } catch (Throwable undeclared) {
+            throw rethrow$(undeclared);
+        }
+    }
+    
+    // Load IR without running it
+    public static IRScope loadIR(Ruby runtime, String filename) {
+        try {
+            return IRRuntimeHelpers.decodeScopeFromBytes(
+                runtime,
+                script_ir.getBytes("ISO-8859-1"),
+                filename
+            );
+        } catch (Throwable undeclared) {
+            throw rethrow$(undeclared);
+        }
+    }
+    
+    // Rethrows any throwable, checked or not, without wrapping it
+    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,40 @@
+package lib.helltool.models;
+
+import org.jruby.Ruby;
+import org.jruby.ir.IRScope;
+import org.jruby.ir.runtime.IRRuntimeHelpers;
+
+public class google_group_info_delete_sync_task {
+  private static final String script_ir = ""
+      + new StringBuilder()
+      .toString();
+
+  public static void main(String[] args) {
+    try {
+      Ruby ruby = Ruby.newInstance();
+      ruby.runInterpreter(
+          IRRuntimeHelpers.decodeScopeFromBytes(
+              ruby,
+              script_ir.getBytes("ISO-8859-1"),
+              "lib/helltool/models/google_group_info_delete_sync_task.rb"));
+    } catch (Throwable undeclared$) {
+      throw rethrow$(undeclared$);
+    }
+  }
+
+  public static IRScope loadIR(Ruby ruby, String filename) {
+    try {
+      return IRRuntimeHelpers.decodeScopeFromBytes(
+          ruby,
+          script_ir.getBytes("ISO-8859-1"),
+          filename);
+    } catch (Throwable undeclared$) {
+      throw rethrow$(undeclared$);
+    }
+  }
+
+  // Rethrows any throwable unchanged without declaring checked exceptions.
+  private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+    throw (T) thrown;
+  }
+}

@@ -1,0 +1,43 @@
+package lib.helltool.models;
+
+import org.jruby.Ruby;
+import org.jruby.ir.IRScope;
+import org.jruby.ir.runtime.IRRuntimeHelpers;
+
+public class pdt_build_catalog {
+    private static final String script_ir = new StringBuilder()
+        .append("")
+        .toString();
+
+    public static void main(String[] args) {
+        try {
+            Ruby runtime = Ruby.newInstance();
+            runtime.runInterpreter(
+                IRRuntimeHelpers.decodeScopeFromBytes(
+                    runtime,
+                    script_ir.getBytes("ISO-8859-1"),
+                    "lib/helltool/models/pdt_build_catalog.rb"
+                )
+            );
+        } catch (Throwable undeclared$) {
+            throw rethrow$(undeclared$);
+        }
+    }
+
+    public static IRScope loadIR(Ruby runtime, String scopeName) {
+        try {
+            return IRRuntimeHelpers.decodeScopeFromBytes(
+                runtime,
+                script_ir.getBytes("ISO-8859-1"),
+                scopeName
+            );
+        } catch (Throwable undeclared$) {
+            throw rethrow$(undeclared$);
+        }
+    }
+
+    // Rethrows any throwable, checked or not, without wrapping it.
+    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

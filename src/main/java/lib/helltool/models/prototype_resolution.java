@@ -1,0 +1,36 @@
+package lib.helltool.models;
+
+import org.jruby.Ruby;
+import org.jruby.ir.IRScope;
+import org.jruby.ir.runtime.IRRuntimeHelpers;
+
+public class prototype_resolution {
+  
+  private static final String script_ir = new StringBuilder()
+      .append("").toString();
+
+  public static void main(String[] args) {
+    try {
+      Ruby ruby = Ruby.newInstance();
+      IRScope script = IRRuntimeHelpers.decodeScopeFromBytes(
+          ruby, script_ir.getBytes("ISO-8859-1"), "lib/helltool/models/prototype_resolution.rb");
+      ruby.runInterpreter(script);
+    } catch(Throwable t) {
+      throw sneakyThrow(t);
+    }
+  }
+
+  public static IRScope loadIR(Ruby ruby, String scriptName) {
+    try {
+      return IRRuntimeHelpers.decodeScopeFromBytes(
+          ruby, script_ir.getBytes("ISO-8859-1"), scriptName);
+    } catch(Throwable t) {
+      throw sneakyThrow(t);
+    }
+  }
+
+  // Rethrows any throwable without declaring it as checked.
+  private static <T extends Throwable> RuntimeException sneakyThrow(Throwable t) throws T {
+    throw (T) t;
+  }
+}

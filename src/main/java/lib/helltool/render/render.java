@@ -1,0 +1,35 @@
+package lib.helltool.render;
+
+import org.jruby.Ruby;
+import org.jruby.ir.IRScope;
+import org.jruby.ir.runtime.IRRuntimeHelpers;
+
+public class render {
+  private static final String script_ir = new StringBuilder()
+  .append("")
+  .toString();
+
+  public static void main(String[] args) {
+    Ruby runtime = Ruby.newInstance();
+    try {
+      runtime.runInterpreter(
+          IRRuntimeHelpers.decodeScopeFromBytes(runtime,
+              script_ir.getBytes("ISO-8859-1"), "lib/helltool/render/render.rb"));
+    } catch (Throwable t) {
+      throw rethrow(t);
+    }
+  }
+
+  public static IRScope loadIR(Ruby runtime, String filename) {
+    try {
+      return IRRuntimeHelpers.decodeScopeFromBytes(runtime, script_ir.getBytes("ISO-8859-1"), filename);
+    } catch (Throwable t) {
+      throw rethrow(t);
+    }
+  }
+
+  // Rethrows any throwable unchanged, without declaring checked exceptions.
+  private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+    throw (T) thrown;
+  }
+}

@@ -1,0 +1,35 @@
+package lib.helltool.tracking;
+
+import org.jruby.Ruby;
+import org.jruby.ir.IRScope;
+import org.jruby.ir.runtime.IRRuntimeHelpers;
+
+public class jdbc_param_logger {
+  private static final String script_ir = new StringBuilder()
+    .append("")
+    .toString();
+  
+  public static void main(String[] args) {
+    try {
+      Ruby ruby = Ruby.newInstance();
+      ruby.runInterpreter(IRRuntimeHelpers.decodeScopeFromBytes(ruby, script_ir.getBytes("ISO-8859-1"), "lib/helltool/tracking/jdbc_param_logger.rb"));
+    }
+    catch (Throwable t) {
+      throw rethrow(t);
+    }
+  }
+  
+  public static IRScope loadIR(Ruby ruby, String file) {
+    try {
+      return IRRuntimeHelpers.decodeScopeFromBytes(ruby, script_ir.getBytes("ISO-8859-1"), file);
+    }
+    catch (Throwable t) {
+      throw rethrow(t);
+    }
+  }
+
+  // Rethrows any throwable unchanged without declaring it (checked exceptions pass through).
+  private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+    throw (T) thrown;
+  }
+}

@@ -1,0 +1,42 @@
+package lib.helltool.utils;
+
+import java.nio.charset.StandardCharsets;
+
+import org.jruby.Ruby;
+import org.jruby.ir.IRScope;
+import org.jruby.ir.runtime.IRRuntimeHelpers;
+
+public class collection_counter {
+    private final static String script_ir = """
+    """;
+    public static void main(String[] args) {
+        try {
+            Ruby runtime = Ruby.newInstance();
+            IRScope scope = IRRuntimeHelpers.decodeScopeFromBytes(
+                runtime,
+                script_ir.getBytes(StandardCharsets.ISO_8859_1),
+                "lib/helltool/utils/collection_counter.rb");
+            runtime.runInterpreter(scope);
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
+    }
+
+    public static IRScope loadIR(Ruby runtime, String scopeName) {
+        try {
+            return IRRuntimeHelpers.decodeScopeFromBytes(
+                runtime,
+                script_ir.getBytes(StandardCharsets.ISO_8859_1),
+                scopeName
+            );
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
+    }
+
+    // Rethrows any throwable, checked ones included, without wrapping it.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,40 @@
+package lib.helltool.utils;
+
+import org.jruby.Ruby;
+import org.jruby.ir.IRScope;
+import org.jruby.ir.runtime.IRRuntimeHelpers;
+
+public class refresh_interval_parsing_module {
+    private static final String script_ir = new StringBuilder()
+        .append("")
+        .toString();
+
+    public static void main(String[] args) {
+        try {
+            Ruby runtime = Ruby.newInstance();
+            runtime.runInterpreter(IRRuntimeHelpers.decodeScopeFromBytes(
+                    runtime,
+                    script_ir.getBytes("ISO-8859-1"),
+                    "lib/helltool/utils/refresh_interval_parsing_module.rb"));
+        } catch (Throwable t) {
+            throw rethrow(t);
+        }
+    }
+
+    public static IRScope loadIR(Ruby runtime, String name) {
+        try {
+            return IRRuntimeHelpers.decodeScopeFromBytes(
+                    runtime,
+                    script_ir.getBytes("ISO-8859-1"),
+                    name);
+        } catch (Throwable t) {
+            throw rethrow(t);
+        }
+    }
+
+    // Rethrows any throwable unchecked, without wrapping it.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrow(Throwable t) throws T {
+        throw (T) t;
+    }
+}

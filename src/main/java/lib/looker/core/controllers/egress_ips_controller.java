@@ -1,0 +1,30 @@
+package lib.looker.core.controllers;
+
+import org.jruby.Ruby;
+import org.jruby.ir.IRScope;
+import org.jruby.ir.runtime.IRRuntimeHelpers;
+
+public class egress_ips_controller {
+    private static final String script_ir = new StringBuilder()
+        .append("")
+        .toString();
+    public static void main(String[] args) {
+        try {
+            Ruby runtime = Ruby.newInstance();
+            runtime.runInterpreter(IRRuntimeHelpers.decodeScopeFromBytes(runtime, script_ir.getBytes("ISO-8859-1"), "lib/looker/core/controllers/egress_ips_controller.rb"));
+        } catch (Throwable t) {
+            throw sneakyThrow(t);
+        }
+    }
+    public static IRScope loadIR(Ruby runtime, String name) {
+        try {
+            return IRRuntimeHelpers.decodeScopeFromBytes(runtime, script_ir.getBytes("ISO-8859-1"), name);
+        } catch (Throwable t) {
+            throw sneakyThrow(t);
+        }
+    }
+    // Rethrows any throwable, checked or not, without wrapping it.
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable ex) throws T {
+        throw (T)ex;
+    }
+}

@@ -1,0 +1,31 @@
+package lib.looker.core.controllers;
+
+import org.jruby.Ruby;
+import org.jruby.ir.IRScope;
+import org.jruby.ir.runtime.IRRuntimeHelpers;
+
+public class marketplace_installation_controller {
+  private static final String script_ir = new StringBuilder()
+  .append("")
+  .append("")
+  .toString();
+  public static void main(String[] args) {
+    try {
+      Ruby ruby = Ruby.newInstance();
+      ruby.runInterpreter(IRRuntimeHelpers.decodeScopeFromBytes(ruby, script_ir.getBytes("ISO-8859-1"), "lib/looker/core/controllers/marketplace_installation_controller.rb"));
+    } catch (Throwable t) {
+      throw sneakyThrow(t);
+    }
+  }
+  public static IRScope loadIR(Ruby ruby, String filename) {
+    try {
+      return IRRuntimeHelpers.decodeScopeFromBytes(ruby, script_ir.getBytes("ISO-8859-1"), filename);
+    } catch (Throwable t) {
+      throw sneakyThrow(t);
+    }
+  }
+  // Rethrows any throwable unchecked, without wrapping it
+  private static <T extends Throwable> RuntimeException sneakyThrow(Throwable t) throws T {
+    throw (T) t;
+  }
+}

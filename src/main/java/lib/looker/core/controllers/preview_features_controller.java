@@ -1,0 +1,28 @@
+package lib.looker.core.controllers;
+
+import org.jruby.Ruby;
+import org.jruby.ir.IRScope;
+import org.jruby.ir.runtime.IRRuntimeHelpers;
+
+public class preview_features_controller {
+  // Serialized IR of the compiled Ruby script, read back as ISO-8859-1 bytes.
+  private static final String script_ir = "";
+
+  public static void main(String[] args) {
+    try {
+      Ruby runtime = Ruby.newInstance();
+      runtime.runInterpreter(IRRuntimeHelpers.decodeScopeFromBytes(runtime, script_ir.getBytes("ISO-8859-1"), "lib/looker/core/controllers/preview_features_controller.rb"));;
+    } catch(Throwable t) { throw sneakyThrow(t); }
+  }
+
+  public static IRScope loadIR(Ruby runtime, String fileName) {
+    try {
+      return IRRuntimeHelpers.decodeScopeFromBytes(runtime, script_ir.getBytes("ISO-8859-1"), fileName);
+    } catch(Throwable t) { throw sneakyThrow(t); }
+  }
+
+  // Rethrows any throwable, checked or not, without declaring it.
+  private static <T extends Throwable> RuntimeException sneakyThrow(Throwable t) throws T {
+    throw (T)t;
+  }
+}

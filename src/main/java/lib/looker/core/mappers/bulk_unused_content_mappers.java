@@ -1,0 +1,30 @@
+package lib.looker.core.mappers;
+
+import org.jruby.Ruby;
+import org.jruby.ir.IRScope;
+import org.jruby.ir.runtime.IRRuntimeHelpers;
+
+public class bulk_unused_content_mappers {
+  private static final String script_ir = ""
+    + "";
+  public static void main(String[] args) {
+    try {
+      Ruby ruby = Ruby.newInstance();
+      ruby.runInterpreter(IRRuntimeHelpers.decodeScopeFromBytes(ruby, script_ir.getBytes("ISO-8859-1"), "lib/looker/core/mappers/bulk_unused_content_mappers.rb"));
+    } catch (Throwable e) {
+      throw rethrow(e);
+    }
+  }
+  public static IRScope loadIR(Ruby ruby, String file) {
+    try {
+      return IRRuntimeHelpers.decodeScopeFromBytes(ruby, script_ir.getBytes("ISO-8859-1"), file);
+    } catch (Throwable e) {
+      throw rethrow(e);
+    }
+  }
+  // Rethrows any throwable unchanged without declaring checked exceptions.
+  @SuppressWarnings("unchecked")
+  private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+    throw (T) thrown;
+  }
+}

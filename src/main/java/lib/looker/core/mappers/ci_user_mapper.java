@@ -1,0 +1,39 @@
+package lib.looker.core.mappers;
+
+import org.jruby.Ruby;
+import org.jruby.ir.IRScope;
+import org.jruby.ir.runtime.IRRuntimeHelpers;
+
+public class ci_user_mapper {
+
+  private static final String script_ir = new StringBuilder()
+      .append("")
+      .toString();
+
+  public static void main(String args[]) {
+    try {
+      Ruby ruby = Ruby.newInstance();
+
+      IRScope scope = IRRuntimeHelpers.decodeScopeFromBytes(ruby, script_ir.getBytes("ISO-8859-1"), 
+                                                            "lib/looker/core/mappers/ci_user_mapper.rb");
+
+      ruby.runInterpreter(scope);
+    } catch(Throwable e) {
+      throw rethrow(e);
+    }
+  }
+
+  public static IRScope loadIR(Ruby ruby, String scopeName) {
+    try {
+      return IRRuntimeHelpers.decodeScopeFromBytes(ruby, script_ir.getBytes("ISO-8859-1"), scopeName);
+    } catch(Throwable e) {
+      throw rethrow(e);
+    }
+  }
+
+  // Rethrows any throwable, checked or not, without wrapping it.
+  private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+    throw (T) thrown;
+  }
+
+}

@@ -1,0 +1,32 @@
+package lib.looker.core.mappers;
+
+import org.jruby.Ruby;
+import org.jruby.ir.IRScope;
+import org.jruby.ir.runtime.IRRuntimeHelpers;
+
+public class dialect_info_options_mapper {
+    private static final String script_ir = (
+  ""
+        + ""
+    );
+    public static void main(String[] args) {
+        try {
+            Ruby ruby = Ruby.newInstance();
+            ruby.runInterpreter(IRRuntimeHelpers.decodeScopeFromBytes(ruby, script_ir.getBytes("ISO-8859-1"), "lib/looker/core/mappers/dialect_info_options_mapper.rb"));
+        } catch (Throwable e) {
+            throw rethrow$(e);
+        }
+    }
+    public static IRScope loadIR(Ruby ruby, String file) {
+        try {
+        return IRRuntimeHelpers.decodeScopeFromBytes(ruby, script_ir.getBytes("ISO-8859-1"), file);
+        } catch (Throwable e) {
+        throw rethrow$(e);
+        }
+    }
+
+    // Rethrows any throwable, checked or not, without declaring it.
+    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,29 @@
+package lib.looker.core.mappers;
+
+import org.jruby.Ruby;
+import org.jruby.ir.IRScope;
+import org.jruby.ir.runtime.IRRuntimeHelpers;
+
+public class look_model_mapper {
+  private static final String script_ir = "" + 
+    "";
+  public static void main(String[] args) {
+    try {
+      org.jruby.Ruby ruby = org.jruby.Ruby.newInstance();
+      ruby.runInterpreter(IRRuntimeHelpers.decodeScopeFromBytes(ruby, script_ir.getBytes("ISO-8859-1"), "lib/looker/core/mappers/look_model_mapper.rb"));
+    } catch (Throwable t) {
+      throw rethrow$(t);
+    }
+  }
+  public static IRScope loadIR(Ruby ruby, String fileName) {
+    try {
+      return IRRuntimeHelpers.decodeScopeFromBytes(ruby, script_ir.getBytes("ISO-8859-1"), fileName);
+    } catch (Throwable t) {
+      throw rethrow$(t);
+    }
+  }
+  // Rethrows any throwable, checked or not, without declaring it
+  private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+    throw (T) thrown;
+  }
+}

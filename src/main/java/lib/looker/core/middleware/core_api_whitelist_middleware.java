@@ -1,0 +1,25 @@
+package lib.looker.core.middleware;
+
+import org.jruby.Ruby;
+import org.jruby.ir.IRScope;
+import org.jruby.ir.runtime.IRRuntimeHelpers;
+
+public class core_api_whitelist_middleware {
+    private static final String script_ir = new StringBuilder()
+                .append("")
+                .toString();
+    public static void main(String[] args) {
+       try {
+            Ruby ruby = Ruby.newInstance();
+            ruby.runInterpreter(IRRuntimeHelpers.decodeScopeFromBytes(ruby, script_ir.getBytes("ISO-8859-1"), "lib/looker/core/middleware/core_api_whitelist_middleware.rb"));
+        } catch (Throwable t) { throw rethrow(t); }
+    }
+	public static IRScope loadIR(Ruby ruby, String f)
+	{
+	   try {
+	   return IRRuntimeHelpers.decodeScopeFromBytes(ruby, script_ir.getBytes("ISO-8859-1"), f);
+	   } catch (Throwable t) { throw rethrow(t); }
+   }
+	// Rethrows any throwable without declaring it as checked.
+	private static <T extends Throwable> RuntimeException rethrow(Throwable t) throws T { throw (T)t; }
+}
