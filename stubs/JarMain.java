@@ -7,7 +7,7 @@ import org.jruby.Main;
 import org.jruby.RubyInstanceConfig;
 
 public class JarMain {
-    protected final String[] args;
+    private final String[] args;
 
     public JarMain(final String[] args) {
         this.args = args;
